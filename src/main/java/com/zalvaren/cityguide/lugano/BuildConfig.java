@@ -1,0 +1,5 @@
+package com.zalvaren.cityguide.lugano;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
